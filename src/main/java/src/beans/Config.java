@@ -1,0 +1,6 @@
+package src.beans;
+
+public interface Config {
+	public String getIp();
+	public String getType();
+}

@@ -1,0 +1,5 @@
+package src.beans;
+
+public interface Echo {
+	public void cancelTimer(String ip);
+}

@@ -1,0 +1,5 @@
+package src.beans;
+
+public interface Ping {
+	public String getEcho();
+}

@@ -1,0 +1,4 @@
+package src.test.factory;
+
+public class ServiceFactory {
+}

@@ -1,0 +1,4 @@
+package src.test.service;
+
+public interface GoodsService {
+}

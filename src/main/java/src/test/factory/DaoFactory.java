@@ -1,5 +1,6 @@
 package src.test.factory;
 
+import src.factory.EJBFactory;
 import src.test.dao.BlockIpDao;
 import src.test.dao.CatalogDao;
 import src.test.dao.CommentDao;
@@ -46,64 +47,64 @@ public class DaoFactory {
 
     public static BlockIpDao getBlockIpDao(){
         if(blockIpDao == null){
-            blockIpDao = new BlockIpDaoImpl();
+            blockIpDao = (BlockIpDao) EJBFactory.getEJB("BlockIpDaoImplLocal");
         }
         return blockIpDao;
     }
 
     public static CatalogDao getCatalogDao() {
         if (catalogDao == null) {
-            catalogDao = new CatalogDaoImpl();
+            catalogDao = (CatalogDao) EJBFactory.getEJB("CatalogDaoImplLocal");
         }
         return catalogDao;
     }
 
     public static CommentDao getCommentDao() {
         if (commentDao == null) {
-            commentDao = new CommentDaoImpl();
+            commentDao = (CommentDao) EJBFactory.getEJB("CommentDaoImplLocal");
         }
         return commentDao;
     }
 
     public static PriceDao getPriceDao(){
         if(priceDao == null)
-            priceDao = new PriceDaoImpl();
+            priceDao = (PriceDao) EJBFactory.getEJB("PriceDaoImplLocal");
         return priceDao;
     }
 
     public static ConcreteCommodityDao getConcreteCommodityDao() {
         if (concreteCommodityDao == null)
-            concreteCommodityDao = new ConcreteCommodityDaoImpl();
+            concreteCommodityDao = (ConcreteCommodityDao) EJBFactory.getEJB("ConcreteCommodityDaoImplLocal");
         return concreteCommodityDao;
     }
 
     public static SensitiveWordDao getSensitiveWordDao() {
         if (sensitiveWordDao == null)
-            sensitiveWordDao =new SensitiveWordDaoImpl();
+            sensitiveWordDao = (SensitiveWordDao) EJBFactory.getEJB("SensitiveWordDaoImplLocal");
         return sensitiveWordDao;
     }
 
     public static StoreKeyWordDao getStoreKeyWordDao() {
         if (storeKeyWordDao == null)
-            storeKeyWordDao = new StoreKeyWordDaoImpl();
+            storeKeyWordDao = (StoreKeyWordDao) EJBFactory.getEJB("StoreKeyWordDaoImplLocal");
         return storeKeyWordDao;
     }
 
     public static StoreDao getStoreDao(){
         if (storeDao ==null)
-            storeDao = new StoreDaoImpl();
+            storeDao = (StoreDao) EJBFactory.getEJB("StoreDaoImplLocal");
         return storeDao;
     }
 
     public static SynonymDao getSynonymDao(){
         if( synonymDao == null)
-            synonymDao = new SynonymDaoImpl();
+            synonymDao = (SynonymDao) EJBFactory.getEJB("SynonymDaoImplLocal");
         return synonymDao;
     }
 
     public static UserDao getUserDao(){
         if(userDao == null)
-            userDao = new UserDaoImpl();
+            userDao = (UserDao) EJBFactory.getEJB("UserDaoImplLocal");
         return userDao;
     }
 

@@ -1,13 +1,14 @@
 package src.test.testdao;
 
-import src.test.dao.impl.UserDaoImpl;
+import src.test.dao.UserDao;
 import src.test.entity.User;
+import src.test.factory.DaoFactory;
 
 public class UserDaoTest
 {
     public static void main(String[] args)
     {
-        UserDaoImpl userDaoImpl = new UserDaoImpl();
+        UserDao userDaoImpl = DaoFactory.getUserDao();
 
         User u = new User();
 

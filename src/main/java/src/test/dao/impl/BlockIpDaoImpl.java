@@ -25,14 +25,14 @@ public class BlockIpDaoImpl implements BlockIpDao {
 
 	@Override
 	public void remove(int id) {
-		Query query = em.createNamedQuery("delete from blockIp where id="+id);
+		Query query = em.createNativeQuery("delete from blockIp where id="+id);
 		
 		query.executeUpdate();
 	}
 
 	@Override
 	public void modify(BlockIp blockIp) {
-
+		em.merge(blockIp);
 	}
 
 	@Override

@@ -26,7 +26,7 @@ public class CatalogDaoImpl implements CatalogDao {
 
 	@Override
 	public void remove(int id) {
-		Query query = em.createNamedQuery("delete from catalog where id="+id);
+		Query query = em.createNativeQuery("delete from catalog where id="+id);
 		
 		query.executeUpdate();
 
@@ -34,7 +34,7 @@ public class CatalogDaoImpl implements CatalogDao {
 
 	@Override
 	public void modify(Catalog catalog) {
-
+		em.merge(catalog);
 	}
 
 	@Override

@@ -25,14 +25,14 @@ public class CommentDaoImpl implements CommentDao {
 
 	@Override
 	public void remove(int id) {
-		Query query = em.createNamedQuery("delete from comment where id="+id);
+		Query query = em.createNativeQuery("delete from comment where id="+id);
 		
 		query.executeUpdate();
 	}
 
 	@Override
 	public void modify(Comment comment) {
-
+		em.merge(comment);
 	}
 
 	@Override

@@ -25,14 +25,14 @@ public class CommodityDaoImpl implements CommodityDao {
 
 	@Override
 	public void remove(int id) {
-		Query query = em.createNamedQuery("delete from commodity where id="+id);
+		Query query = em.createNativeQuery("delete from commodity where id="+id);
 		
 		query.executeUpdate();
 	}
 
 	@Override
 	public void modify(Commodity commodity) {
-
+		em.merge(commodity);
 	}
 
 	@Override

@@ -25,14 +25,14 @@ public class ConcreteCommodityDaoImpl implements ConcreteCommodityDao {
 
 	@Override
 	public void remove(int id) {
-		Query query = em.createNamedQuery("delete from concreteCommodity where id="+id);
+		Query query = em.createNativeQuery("delete from concreteCommodity where id="+id);
 		
 		query.executeUpdate();
 	}
 
 	@Override
 	public void modify(ConcreteCommodity concreteCommodity) {
-
+		em.merge(concreteCommodity);
 	}
 
 	@Override

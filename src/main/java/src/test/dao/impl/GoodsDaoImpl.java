@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
+import javax.ejb.Stateless;
 import javax.persistence.EntityManager;
 import javax.persistence.PersistenceContext;
 import javax.persistence.Query;
@@ -11,6 +12,7 @@ import javax.persistence.Query;
 import src.test.dao.GoodsDao;
 import src.test.entity.Goods;
 
+@Stateless
 public class GoodsDaoImpl implements GoodsDao {
 
 	@PersistenceContext(unitName = "pyramidDB")
@@ -32,7 +34,7 @@ public class GoodsDaoImpl implements GoodsDao {
 
 	@Override
 	public void modify(Goods goods) {
-
+		em.merge(goods);
 	}
 
 	@Override

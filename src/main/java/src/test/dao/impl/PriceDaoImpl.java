@@ -33,7 +33,7 @@ public class PriceDaoImpl implements PriceDao {
 
 	@Override
 	public void modify(Price price) {
-
+		em.merge(price);
 	}
 
 	@Override

@@ -25,14 +25,14 @@ public class SensitiveWordDaoImpl implements SensitiveWordDao {
 
 	@Override
 	public void remove(int id) {
-		Query query = em.createNamedQuery("delete from sensitiveWord where id="+id);
+		Query query = em.createNativeQuery("delete from sensitiveWord where id="+id);
 		
 		query.executeUpdate();
 	}
 
 	@Override
 	public void modify(SensitiveWord sensitiveWord) {
-
+		em.merge(sensitiveWord);
 	}
 
 	@Override

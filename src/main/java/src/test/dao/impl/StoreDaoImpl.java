@@ -25,14 +25,14 @@ public class StoreDaoImpl implements StoreDao {
 
 	@Override
 	public void remove(int id) {
-		Query query = em.createNamedQuery("delete from store where id="+id);
+		Query query = em.createNativeQuery("delete from store where id="+id);
 		
 		query.executeUpdate();
 	}
 
 	@Override
 	public void modify(Store store) {
-
+		em.merge(store);
 	}
 
 	@Override

@@ -25,14 +25,14 @@ public class StoreKeyWordDaoImpl implements StoreKeyWordDao {
 
 	@Override
 	public void remove(int id) {
-		Query query = em.createNamedQuery("delete from storeKeyWord where id="+id);
+		Query query = em.createNativeQuery("delete from storeKeyWord where id="+id);
 		
 		query.executeUpdate();
 	}
 
 	@Override
 	public void modify(StoreKeyWord storeKeyWord) {
-
+		em.merge(storeKeyWord);
 	}
 
 	@Override

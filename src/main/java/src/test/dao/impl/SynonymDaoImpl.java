@@ -25,14 +25,14 @@ public class SynonymDaoImpl implements SynonymDao {
 
 	@Override
 	public void remove(int id) {
-		Query query = em.createNamedQuery("delete from synonym where id="+id);
+		Query query = em.createNativeQuery("delete from synonym where id="+id);
 		
 		query.executeUpdate();
 	}
 
 	@Override
 	public void modify(Synonym synonym) {
-
+		em.merge(synonym);
 	}
 
 	@Override

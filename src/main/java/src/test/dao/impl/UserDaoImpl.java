@@ -32,7 +32,7 @@ public class UserDaoImpl implements UserDao {
 
     // 修改用户信息
     public void modify(User user) {
-
+        em.merge(user);
     }
 
     // 获得用户信息

@@ -2,11 +2,14 @@ package src.test.service.impl;
 
 import java.util.List;
 
+import javax.ejb.Stateless;
+
 import src.test.dao.BlockIpDao;
 import src.test.entity.BlockIp;
 import src.test.factory.DaoFactory;
 import src.test.service.BlockIpService;
 
+@Stateless
 public class BlockIpServiceImpl implements BlockIpService {
 
     BlockIpDao blockIpDao ;
@@ -28,7 +31,7 @@ public class BlockIpServiceImpl implements BlockIpService {
 
     @Override
     public void modify(BlockIp blockIp) {
-
+        blockIpDao.modify(blockIp);
     }
 
     @Override

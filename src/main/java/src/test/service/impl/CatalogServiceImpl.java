@@ -2,11 +2,14 @@ package src.test.service.impl;
 
 import java.util.List;
 
+import javax.ejb.Stateless;
+
 import src.test.dao.CatalogDao;
 import src.test.entity.Catalog;
 import src.test.factory.DaoFactory;
 import src.test.service.CatalogService;
 
+@Stateless
 public class CatalogServiceImpl implements CatalogService {
 
     CatalogDao catalogDao;
@@ -28,7 +31,7 @@ public class CatalogServiceImpl implements CatalogService {
 
     @Override
     public void modify(Catalog catalog) {
-
+        catalogDao.modify(catalog);
     }
 
     @Override

@@ -2,11 +2,14 @@ package src.test.service.impl;
 
 import java.util.List;
 
+import javax.ejb.Stateless;
+
 import src.test.dao.CommentDao;
 import src.test.entity.Comment;
 import src.test.factory.DaoFactory;
 import src.test.service.CommentService;
 
+@Stateless
 public class CommentServiceImpl implements CommentService {
 
     private CommentDao commentDao;
@@ -28,6 +31,7 @@ public class CommentServiceImpl implements CommentService {
 
     @Override
     public void modify(Comment comment) {
+        commentDao.modify(comment);
     }
 
     @Override

@@ -2,11 +2,14 @@ package src.test.service.impl;
 
 import java.util.List;
 
+import javax.ejb.Stateless;
+
 import src.test.dao.PriceDao;
 import src.test.entity.Price;
 import src.test.factory.DaoFactory;
 import src.test.service.PriceService;
 
+@Stateless
 public class PriceServiceImpl implements PriceService {
 
     private PriceDao priceDao;
@@ -28,6 +31,7 @@ public class PriceServiceImpl implements PriceService {
 
     @Override
     public void modify(Price price) {
+        priceDao.modify(price);
     }
 
     @Override

@@ -2,11 +2,14 @@ package src.test.service.impl;
 
 import java.util.List;
 
+import javax.ejb.Stateless;
+
 import src.test.dao.SensitiveWordDao;
 import src.test.entity.SensitiveWord;
 import src.test.factory.DaoFactory;
 import src.test.service.SensitiveWordService;
 
+@Stateless
 public class SensitiveWordServiceImpl implements SensitiveWordService {
 
     SensitiveWordDao sensitiveWordDao = DaoFactory.getSensitiveWordDao();
@@ -24,6 +27,7 @@ public class SensitiveWordServiceImpl implements SensitiveWordService {
 
     @Override
     public void modify(SensitiveWord word) {
+        sensitiveWordDao.modify(word);
     }
 
     @Override

@@ -2,11 +2,14 @@ package src.test.service.impl;
 
 import java.util.List;
 
+import javax.ejb.Stateless;
+
 import src.test.dao.StoreKeyWordDao;
 import src.test.entity.StoreKeyWord;
 import src.test.factory.DaoFactory;
 import src.test.service.StoreKeyWordService;
 
+@Stateless
 public class StoreKeyWordServiceImpl implements StoreKeyWordService {
 
     StoreKeyWordDao storeKeyWordDao;
@@ -28,7 +31,7 @@ public class StoreKeyWordServiceImpl implements StoreKeyWordService {
 
     @Override
     public void modify(StoreKeyWord storeKeyWord) {
-
+        storeKeyWordDao.modify(storeKeyWord);
     }
 
     @Override

@@ -2,11 +2,14 @@ package src.test.service.impl;
 
 import java.util.List;
 
+import javax.ejb.Stateless;
+
 import src.test.dao.StoreDao;
 import src.test.entity.Store;
 import src.test.factory.DaoFactory;
 import src.test.service.StoreService;
 
+@Stateless
 public class StoreServiceImpl implements StoreService {
 
     StoreDao storeDao ;
@@ -28,7 +31,7 @@ public class StoreServiceImpl implements StoreService {
 
     @Override
     public void modify(Store store) {
-
+        storeDao.modify(store);
     }
 
     @Override

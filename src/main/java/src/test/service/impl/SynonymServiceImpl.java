@@ -1,14 +1,18 @@
 package src.test.service.impl;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Iterator;
 import java.util.List;
+
+import javax.ejb.Stateless;
 
 import src.test.dao.SynonymDao;
 import src.test.entity.Synonym;
 import src.test.factory.DaoFactory;
 import src.test.service.SynonymService;
 
+@Stateless
 public class SynonymServiceImpl implements SynonymService {
 
     private SynonymDao synonymDao;
@@ -30,6 +34,7 @@ public class SynonymServiceImpl implements SynonymService {
 
     @Override
     public void modify(Synonym syn) {
+        synonymDao.modify(syn);
     }
 
     @Override
@@ -59,8 +64,14 @@ public class SynonymServiceImpl implements SynonymService {
 
     @Override
     public List<String> getSynomList(String content) {
-
-        return null;
+        List<String> synomList = new ArrayList<String>();
+        for (String group : getList()) {
+            List<String> words = new ArrayList<String>(Arrays.asList(group.split(",")));
+            if (words.remove(content)) {
+                synomList.addAll(words);
+            }
+        }
+        return synomList;
     }
     
 }

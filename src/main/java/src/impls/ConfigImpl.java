@@ -1,9 +1,8 @@
 package src.impls;
 
 import java.io.BufferedReader;
-import java.io.File;
-import java.io.FileReader;
 import java.io.IOException;
+import java.io.InputStreamReader;
 import java.net.URL;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
@@ -29,9 +28,8 @@ public class ConfigImpl implements Config {
      * Reads "type:ip" from target_info.txt next to this class.
      */
     public ConfigImpl() throws IOException, IncorrectFormatException, IncorrectIpException {
-    	URL absolutePath = ConfigImpl.class.getResource("");
-    	File file = new File(absolutePath.getPath()+"/target_info.txt");
-    	BufferedReader reader = new BufferedReader(new FileReader(file));
+    	URL absolutePath = ConfigImpl.class.getResource("target_info.txt");
+    	BufferedReader reader = new BufferedReader(new InputStreamReader(absolutePath.openStream()));
     	String[] config = reader.readLine().split(":");
     	if(config.length!=2) {
     		throw new IncorrectFormatException();

@@ -4,12 +4,18 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
+import java.net.URL;
+import java.net.URLClassLoader;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
+import java.nio.file.StandardCopyOption;
+import java.util.stream.Stream;
 
+import org.junit.Rule;
 import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
 
 import monitor.EchoReceiver;
 import src.exception.IncorrectFormatException;
@@ -18,6 +24,9 @@ import src.factory.EJBFactory;
 import src.impls.ConfigImpl;
 
 public class PingTest {
+
+    @Rule
+    public TemporaryFolder folder = new TemporaryFolder();
 
     @Test
     public void getEchoTellsTheMonitorTheTargetIp() {
@@ -37,6 +46,21 @@ public class PingTest {
             assertThrows(IncorrectIpException.class, ConfigImpl::new);
         } finally {
             Files.write(file, shipped);
+        }
+    }
+
+    @Test
+    public void configReadsItsFileFromAFolderWithASpace() throws Exception {
+        Path classes = Paths.get(ConfigImpl.class.getProtectionDomain().getCodeSource().getLocation().toURI());
+        Path copy = folder.newFolder("config copy").toPath();
+        try (Stream<Path> paths = Files.walk(classes)) {
+            for (Path path : (Iterable<Path>) paths::iterator) {
+                Files.copy(path, copy.resolve(classes.relativize(path).toString()), StandardCopyOption.REPLACE_EXISTING);
+            }
+        }
+        try (URLClassLoader loader = new URLClassLoader(new URL[] { copy.toUri().toURL() }, null)) {
+            Object config = loader.loadClass(ConfigImpl.class.getName()).newInstance();
+            assertEquals("127.0.0.1", config.getClass().getMethod("getIp").invoke(config));
         }
     }
 }

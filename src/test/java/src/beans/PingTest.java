@@ -44,6 +44,8 @@ public class PingTest {
             assertThrows(IncorrectFormatException.class, ConfigImpl::new);
             Files.write(file, "server:localhost".getBytes(StandardCharsets.UTF_8));
             assertThrows(IncorrectIpException.class, ConfigImpl::new);
+            Files.write(file, "server:192.168.1.300".getBytes(StandardCharsets.UTF_8));
+            assertThrows(IncorrectIpException.class, ConfigImpl::new);
         } finally {
             Files.write(file, shipped);
         }

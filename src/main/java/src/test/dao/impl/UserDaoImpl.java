@@ -26,7 +26,7 @@ public class UserDaoImpl implements UserDao {
 
     // 删除用户
     public void remove(int id) {
-        Query query = em.createNativeQuery(new StringBuilder().append("delete from user where id=").append(id).toString());
+        Query query = em.createNativeQuery("delete from user where id="+id);
         query.executeUpdate();
     }
 
@@ -37,7 +37,7 @@ public class UserDaoImpl implements UserDao {
 
     // 获得用户信息
     public User get(int id) {
-        Query query = em.createQuery(new StringBuilder().append("select t from User t where t.id=").append(id).toString());
+        Query query = em.createQuery("select t from User t where t.id="+id);
         User user = (User)query.getSingleResult();
         em.clear();
         return user;

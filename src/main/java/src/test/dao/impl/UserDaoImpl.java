@@ -46,9 +46,9 @@ public class UserDaoImpl implements UserDao {
     // 获得用户信息列表
     public List<User> getAll() {
         Query query = em.createQuery("from User");
-        List queryRsultList = query.getResultList();
+        List resultList = query.getResultList();
         List<User> userList = new ArrayList<>();
-        for (Iterator t = (Iterator)queryRsultList.iterator(); t.hasNext(); ) {
+        for (Iterator t = resultList.iterator(); t.hasNext(); ) {
             User user = (User)t.next();
             userList.add(user);
         }

@@ -11,16 +11,6 @@ import src.test.dao.StoreDao;
 import src.test.dao.StoreKeyWordDao;
 import src.test.dao.SynonymDao;
 import src.test.dao.UserDao;
-import src.test.dao.impl.BlockIpDaoImpl;
-import src.test.dao.impl.CatalogDaoImpl;
-import src.test.dao.impl.CommentDaoImpl;
-import src.test.dao.impl.ConcreteCommodityDaoImpl;
-import src.test.dao.impl.PriceDaoImpl;
-import src.test.dao.impl.SensitiveWordDaoImpl;
-import src.test.dao.impl.StoreDaoImpl;
-import src.test.dao.impl.StoreKeyWordDaoImpl;
-import src.test.dao.impl.SynonymDaoImpl;
-import src.test.dao.impl.UserDaoImpl;
 
 public class DaoFactory {
     private static DaoFactory daoFactory;

@@ -28,8 +28,8 @@ public class ConfigImpl implements Config {
      * Reads "type:ip" from target_info.txt next to this class.
      */
     public ConfigImpl() throws IOException, IncorrectFormatException, IncorrectIpException {
-    	URL absolutePath = ConfigImpl.class.getResource("target_info.txt");
-    	BufferedReader reader = new BufferedReader(new InputStreamReader(absolutePath.openStream()));
+    	URL targetInfo = ConfigImpl.class.getResource("target_info.txt");
+    	BufferedReader reader = new BufferedReader(new InputStreamReader(targetInfo.openStream()));
     	String[] config = reader.readLine().split(":");
     	if(config.length!=2) {
     		throw new IncorrectFormatException();
